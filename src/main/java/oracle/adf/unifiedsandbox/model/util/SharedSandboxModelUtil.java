@@ -1,9 +1,11 @@
 package oracle.adf.unifiedsandbox.model.util;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.ServiceLoader;
 
 import oracle.adf.unifiedsandbox.model.applicationModule.SharedSandboxAMImpl;
 import oracle.adf.unifiedsandbox.model.view.SharedSandboxVORowImpl;
@@ -11,8 +13,9 @@ import oracle.adf.unifiedsandbox.model.view.SharedSandboxVORowImpl;
 /**
  * PUBLIC APIs and/or Methods
  *
- * All methods are deprecated no-op stubs; they change nothing and return
- * null, false or -1.
+ * All methods but getServiceProviders are deprecated no-op stubs; they change
+ * nothing and return null, false or -1. getServiceProviders looks up the
+ * registered service providers.
  */
 @Deprecated
 public final class SharedSandboxModelUtil
@@ -291,13 +294,21 @@ public final class SharedSandboxModelUtil
   }
 
   /**
-   * Always null rather than an empty list.
+   * Looks up the service providers registered for providerBaseClass
+   * (META-INF/services), through the class loader of referenceClass.
+   * @return the providers, in the order of their registration; empty when
+   * none is registered
    */
   @Deprecated
   public static <T> List<T> getServiceProviders(Class<T> providerBaseClass,
                                                Class referenceClass)
   {
-    return null;
+    List<T> providers = new ArrayList<T>();
+    for (T provider : ServiceLoader.load(providerBaseClass, referenceClass.getClassLoader()))
+    {
+      providers.add(provider);
+    }
+    return providers;
   }
 
 }
