@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host framework's class of the same name: the context of the current request. A
- * thread started by the request's thread shares its context, and so its request scope.
+ * thread started by the request's thread shares its context, and so its request scope. The host
+ * sets a new context for each request.
  */
 package oracle.adf.share;
 
@@ -20,6 +21,10 @@ public class ADFContext {
 
     public static ADFContext findCurrent() {
         return CURRENT.get();
+    }
+
+    public static void setCurrent(ADFContext context) {
+        CURRENT.set(context);
     }
 
     public Map<String, Object> getRequestScope() {
