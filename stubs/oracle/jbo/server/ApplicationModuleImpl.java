@@ -63,7 +63,7 @@ public class ApplicationModuleImpl {
         if (vo == null) {
             for (Element usage : EntityDefImpl.children(definition, "ViewUsage")) {
                 if (usage.getAttribute("Name").equals(name)) {
-                    vo = createViewObject(name, usage.getAttribute("ViewObject"));
+                    vo = createViewObject(usage.getAttribute("ViewObject"));
                     if (usage.hasAttribute("ViewCriteria")) {
                         vo.setApplyViewCriteriaName(usage.getAttribute("ViewCriteria"));
                     }
@@ -82,7 +82,7 @@ public class ApplicationModuleImpl {
         if (link == null) {
             for (Element usage : EntityDefImpl.children(definition, "ViewLinkUsage")) {
                 if (usage.getAttribute("Name").equals(name)) {
-                    link = new ViewLinkImpl(name, ViewLinkDefImpl.findDefObject(usage.getAttribute("ViewLink")),
+                    link = new ViewLinkImpl(ViewLinkDefImpl.findDefObject(usage.getAttribute("ViewLink")),
                                             findViewObject(usage.getAttribute("Source")),
                                             findViewObject(usage.getAttribute("Destination")));
                     viewLinks.put(name, link);
@@ -92,10 +92,10 @@ public class ApplicationModuleImpl {
         return link;
     }
 
-    ViewObjectImpl createViewObject(String name, String defName) {
+    ViewObjectImpl createViewObject(String defName) {
         ViewDefImpl def = ViewDefImpl.findDefObject(defName);
         ViewObjectImpl vo = (ViewObjectImpl)EntityDefImpl.newInstance(def.componentClass);
-        vo.init(def, this, name);
+        vo.init(def, this);
         return vo;
     }
 

@@ -49,14 +49,6 @@ public class AttributeDefImpl {
         }
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public Class<?> getJavaType() {
-        return javaType;
-    }
-
     boolean isAccessor() {
         return accessorEntity != null;
     }

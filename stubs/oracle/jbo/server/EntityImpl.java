@@ -76,8 +76,4 @@ public class EntityImpl implements Row {
     public Key getKey() {
         return def.keyOf(values);
     }
-
-    public EntityDefImpl getEntityDef() {
-        return def;
-    }
 }

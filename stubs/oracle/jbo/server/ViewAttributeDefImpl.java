@@ -19,8 +19,4 @@ public class ViewAttributeDefImpl {
         this.viewLink = viewLink;
         this.many = many;
     }
-
-    public String getName() {
-        return name;
-    }
 }

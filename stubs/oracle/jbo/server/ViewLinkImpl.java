@@ -6,21 +6,15 @@
 package oracle.jbo.server;
 
 public class ViewLinkImpl {
-    private final String name;
     final ViewLinkDefImpl def;
     private final ViewObjectImpl source;
     private final ViewObjectImpl destination;
 
-    ViewLinkImpl(String name, ViewLinkDefImpl def, ViewObjectImpl source, ViewObjectImpl destination) {
-        this.name = name;
+    ViewLinkImpl(ViewLinkDefImpl def, ViewObjectImpl source, ViewObjectImpl destination) {
         this.def = def;
         this.source = source;
         this.destination = destination;
         destination.masterLink = this;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public ViewObjectImpl getSource() {

@@ -27,7 +27,6 @@ public class ViewObjectImpl extends ViewRowSetImpl {
 
     ViewDefImpl def;
     ApplicationModuleImpl applicationModule;
-    private String name;
     private final VariableValueManager variables = new VariableValueManager();
     private String whereClause;
     private Object[] whereClauseParams;
@@ -40,17 +39,9 @@ public class ViewObjectImpl extends ViewRowSetImpl {
         super(new ArrayList<Row>());
     }
 
-    void init(ViewDefImpl def, ApplicationModuleImpl applicationModule, String name) {
+    void init(ViewDefImpl def, ApplicationModuleImpl applicationModule) {
         this.def = def;
         this.applicationModule = applicationModule;
-        this.name = name;
-    }
-
-    /**
-     * @return the instance name in the application module
-     */
-    public String getName() {
-        return name;
     }
 
     public VariableValueManager ensureVariableManager() {
@@ -226,7 +217,7 @@ public class ViewObjectImpl extends ViewRowSetImpl {
     Object accessor(ViewRowImpl row, ViewAttributeDefImpl attr) {
         ViewLinkDefImpl link = attr.viewLink;
         boolean fromSource = link.source.equals(def.fullName);
-        ViewObjectImpl other = applicationModule.createViewObject(null, fromSource ? link.destination : link.source);
+        ViewObjectImpl other = applicationModule.createViewObject(fromSource ? link.destination : link.source);
         String[] mine = fromSource ? link.sourceAttributes : link.destAttributes;
         String[] theirs = fromSource ? link.destAttributes : link.sourceAttributes;
         List<String> conditions = new ArrayList<String>();

@@ -4,7 +4,6 @@
  */
 package oracle.jbo.server;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import oracle.jbo.Row;
@@ -44,12 +43,5 @@ public class ViewRowSetImpl implements RowIterator {
      */
     public Row getCurrentRow() {
         return current >= 0 && current < rows.size() ? rows.get(current) : null;
-    }
-
-    /**
-     * @return the rows of the set, in order
-     */
-    public List<Row> getAllRows() {
-        return new ArrayList<Row>(rows);
     }
 }

@@ -4,7 +4,4 @@
 package oracle.adf.share.sandbox;
 
 public class MergeConflictsException extends Exception {
-    public MergeConflictsException(String message) {
-        super(message);
-    }
 }

@@ -13,8 +13,6 @@ public interface RepositoryErrorLog {
      * One logged error.
      */
     interface Entry {
-        String getMessage();
-
         ChangeSet getChangeSet();
     }
 }

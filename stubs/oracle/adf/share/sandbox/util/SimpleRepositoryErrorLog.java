@@ -3,7 +3,7 @@
  * stand-in's own plain XML format:
  *
  *   <errorLog>
- *     <entry message="what went wrong">
+ *     <entry>                               (one per error)
  *       <object type="xml" name="a.xml"/>    (one per object the error concerns)
  *     </entry>
  *   </errorLog>
@@ -47,7 +47,7 @@ public class SimpleRepositoryErrorLog implements RepositoryErrorLog {
                 Element object = (Element)objectNodes.item(j);
                 objects.add(new ObjectDiffs(object.getAttribute("type"), object.getAttribute("name"), null, null));
             }
-            log.entries.add(new SimpleEntry(entry.getAttribute("message"), new ChangeSet(objects)));
+            log.entries.add(new SimpleEntry(new ChangeSet(objects)));
         }
         return log;
     }
@@ -57,16 +57,10 @@ public class SimpleRepositoryErrorLog implements RepositoryErrorLog {
     }
 
     private static class SimpleEntry implements Entry {
-        private final String message;
         private final ChangeSet changeSet;
 
-        SimpleEntry(String message, ChangeSet changeSet) {
-            this.message = message;
+        SimpleEntry(ChangeSet changeSet) {
             this.changeSet = changeSet;
-        }
-
-        public String getMessage() {
-            return message;
         }
 
         public ChangeSet getChangeSet() {
