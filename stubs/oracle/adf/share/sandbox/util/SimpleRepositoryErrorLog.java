@@ -16,6 +16,7 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.sandbox.ChangeSet;
@@ -25,6 +26,7 @@ import oracle.adf.share.sandbox.RepositoryErrorLog;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 public class SimpleRepositoryErrorLog implements RepositoryErrorLog {
     private final List<Entry> entries = new ArrayList<Entry>();
@@ -36,8 +38,9 @@ public class SimpleRepositoryErrorLog implements RepositoryErrorLog {
      */
     public static SimpleRepositoryErrorLog parse(String xml) throws Exception {
         SimpleRepositoryErrorLog log = new SimpleRepositoryErrorLog();
-        Element root =
-            DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        builder.setErrorHandler(new DefaultHandler()); // a malformed log is thrown, not printed
+        Element root = builder.parse(new InputSource(new StringReader(xml))).getDocumentElement();
         NodeList entryNodes = root.getElementsByTagName("entry");
         for (int i = 0; i < entryNodes.getLength(); i++) {
             Element entry = (Element)entryNodes.item(i);
