@@ -11,6 +11,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -130,7 +132,7 @@ public class DBTransaction {
         created.clear();
         for (EntityImpl entity : entities.values()) {
             entity.status = EntityImpl.STATUS_UNMODIFIED;
-            java.util.Arrays.fill(entity.changed, false);
+            Arrays.fill(entity.changed, false);
         }
     }
 
@@ -156,7 +158,7 @@ public class DBTransaction {
                 params.add(entity.values[i]);
             }
         }
-        String marks = String.join(", ", java.util.Collections.nCopies(columns.size(), "?"));
+        String marks = String.join(", ", Collections.nCopies(columns.size(), "?"));
         try (PreparedStatement ps = prepare("insert into " + entity.def.table + " (" + String.join(", ", columns) +
                                             ") values (" + marks + ")", params)) {
             ps.executeUpdate();
