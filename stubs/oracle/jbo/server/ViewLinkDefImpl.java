@@ -25,6 +25,16 @@ public class ViewLinkDefImpl {
         destAttributes = root.getAttribute("DestAttributes").split(",");
     }
 
+    /** The attributes that the link joins on, of the given view object's side. */
+    String[] attributesOf(String viewDefName) {
+        return source.equals(viewDefName) ? sourceAttributes : destAttributes;
+    }
+
+    /** The attributes that the link joins on, of the side across from the given view object. */
+    String[] attributesAcross(String viewDefName) {
+        return source.equals(viewDefName) ? destAttributes : sourceAttributes;
+    }
+
     static synchronized ViewLinkDefImpl findDefObject(String fullName) {
         ViewLinkDefImpl def = DEFINITIONS.get(fullName);
         if (def == null) {

@@ -216,10 +216,9 @@ public class ViewObjectImpl extends ViewRowSetImpl {
      */
     Object accessor(ViewRowImpl row, ViewAttributeDefImpl attr) {
         ViewLinkDefImpl link = attr.viewLink;
-        boolean fromSource = link.source.equals(def.fullName);
-        ViewObjectImpl other = applicationModule.createViewObject(fromSource ? link.destination : link.source);
-        String[] mine = fromSource ? link.sourceAttributes : link.destAttributes;
-        String[] theirs = fromSource ? link.destAttributes : link.sourceAttributes;
+        ViewObjectImpl other = applicationModule.createViewObject(link.source.equals(def.fullName) ? link.destination : link.source);
+        String[] mine = link.attributesOf(def.fullName);
+        String[] theirs = link.attributesAcross(def.fullName);
         List<String> conditions = new ArrayList<String>();
         List<Object> params = new ArrayList<Object>();
         for (int i = 0; i < mine.length; i++) {

@@ -34,9 +34,8 @@ public class ViewRowImpl implements Row {
         ViewAttributeDefImpl attr = viewObject.def.attributes.get(index);
         if (attr.viewLink != null) {
             // Linking this row to another sets the attributes that the view link joins on.
-            boolean fromSource = attr.viewLink.source.equals(viewObject.def.fullName);
-            String[] mine = fromSource ? attr.viewLink.sourceAttributes : attr.viewLink.destAttributes;
-            String[] theirs = fromSource ? attr.viewLink.destAttributes : attr.viewLink.sourceAttributes;
+            String[] mine = attr.viewLink.attributesOf(viewObject.def.fullName);
+            String[] theirs = attr.viewLink.attributesAcross(viewObject.def.fullName);
             for (int i = 0; i < mine.length; i++) {
                 setAttribute(mine[i], ((Row)value).getAttribute(theirs[i]));
             }
