@@ -31,24 +31,23 @@ public class ApplicationModuleImpl {
      */
     public static ApplicationModuleImpl createRoot(String amDefName, String configName) {
         Element root = EntityDefImpl.loadDefinition(amDefName);
-        for (Element config : EntityDefImpl.children(root, "Configuration")) {
-            if (config.getAttribute("Name").equals(configName)) {
-                Properties connections = new Properties();
-                try (InputStream in = ApplicationModuleImpl.class.getClassLoader().getResourceAsStream(CONNECTIONS)) {
-                    connections.load(in);
-                    ApplicationModuleImpl am =
-                        (ApplicationModuleImpl)EntityDefImpl.newInstance(EntityDefImpl.classOf(root.getAttribute("ComponentClass"),
-                                                                                              ApplicationModuleImpl.class));
-                    am.definition = root;
-                    am.transaction =
-                        new DBTransaction(DriverManager.getConnection(connections.getProperty(config.getAttribute("Connection"))));
-                    return am;
-                } catch (Exception e) {
-                    throw new JboException(e);
-                }
-            }
+        Element config = EntityDefImpl.child(root, "Configuration", configName);
+        if (config == null) {
+            throw new JboException("No configuration " + configName + " in " + amDefName);
         }
-        throw new JboException("No configuration " + configName + " in " + amDefName);
+        Properties connections = new Properties();
+        try (InputStream in = ApplicationModuleImpl.class.getClassLoader().getResourceAsStream(CONNECTIONS)) {
+            connections.load(in);
+            ApplicationModuleImpl am =
+                (ApplicationModuleImpl)EntityDefImpl.newInstance(EntityDefImpl.classOf(root.getAttribute("ComponentClass"),
+                                                                                      ApplicationModuleImpl.class));
+            am.definition = root;
+            am.transaction =
+                new DBTransaction(DriverManager.getConnection(connections.getProperty(config.getAttribute("Connection"))));
+            return am;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
     }
 
     public DBTransaction getTransaction() {
@@ -60,16 +59,13 @@ public class ApplicationModuleImpl {
      */
     public ViewObjectImpl findViewObject(String name) {
         ViewObjectImpl vo = viewObjects.get(name);
-        if (vo == null) {
-            for (Element usage : EntityDefImpl.children(definition, "ViewUsage")) {
-                if (usage.getAttribute("Name").equals(name)) {
-                    vo = createViewObject(usage.getAttribute("ViewObject"));
-                    if (usage.hasAttribute("ViewCriteria")) {
-                        vo.setApplyViewCriteriaName(usage.getAttribute("ViewCriteria"));
-                    }
-                    viewObjects.put(name, vo);
-                }
+        Element usage = vo == null ? EntityDefImpl.child(definition, "ViewUsage", name) : null;
+        if (usage != null) {
+            vo = createViewObject(usage.getAttribute("ViewObject"));
+            if (usage.hasAttribute("ViewCriteria")) {
+                vo.setApplyViewCriteriaName(usage.getAttribute("ViewCriteria"));
             }
+            viewObjects.put(name, vo);
         }
         return vo;
     }
@@ -79,15 +75,12 @@ public class ApplicationModuleImpl {
      */
     public ViewLinkImpl findViewLink(String name) {
         ViewLinkImpl link = viewLinks.get(name);
-        if (link == null) {
-            for (Element usage : EntityDefImpl.children(definition, "ViewLinkUsage")) {
-                if (usage.getAttribute("Name").equals(name)) {
-                    link = new ViewLinkImpl(ViewLinkDefImpl.findDefObject(usage.getAttribute("ViewLink")),
-                                            findViewObject(usage.getAttribute("Source")),
-                                            findViewObject(usage.getAttribute("Destination")));
-                    viewLinks.put(name, link);
-                }
-            }
+        Element usage = link == null ? EntityDefImpl.child(definition, "ViewLinkUsage", name) : null;
+        if (usage != null) {
+            link = new ViewLinkImpl(ViewLinkDefImpl.findDefObject(usage.getAttribute("ViewLink")),
+                                    findViewObject(usage.getAttribute("Source")),
+                                    findViewObject(usage.getAttribute("Destination")));
+            viewLinks.put(name, link);
         }
         return link;
     }

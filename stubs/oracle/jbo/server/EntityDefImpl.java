@@ -113,6 +113,16 @@ public class EntityDefImpl {
         return list;
     }
 
+    /** The child element of that tag and Name, or null. */
+    static Element child(Element parent, String tag, String name) {
+        for (Element element : children(parent, tag)) {
+            if (element.getAttribute("Name").equals(name)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
     static Class<?> classOf(String name, Class<?> fallback) {
         try {
             return name.isEmpty() ? fallback : Class.forName(name);
