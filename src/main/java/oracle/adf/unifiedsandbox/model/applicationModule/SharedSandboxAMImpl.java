@@ -305,6 +305,11 @@ public class SharedSandboxAMImpl extends ApplicationModuleImpl {
     public SharedSandboxRepositoryBaselinePublicVORowImpl findRepositoryBaseLineById(long baselineId) {
         _logger.finest(this.getClass().getName(), "findRepositoryBaseLineById", "Enter method");
         SharedSandboxRepositoryBaselinePublicVOImpl baselineVO = getSandboxRepositoryBaseline();
+        // The view object is shared with the label and latest-baseline lookups. Their where clause
+        // and view criteria are dropped, so that only the key filters the query below.
+        baselineVO.setWhereClause(null);
+        baselineVO.setWhereClauseParams(null);
+        baselineVO.setApplyViewCriteriaName(null);
         // The key value is wrapped in BigDecimal because the baseline id attribute is a
         // BigDecimal, as getBaselineId shows. A long key would not match it. At most one row is
         // requested.
