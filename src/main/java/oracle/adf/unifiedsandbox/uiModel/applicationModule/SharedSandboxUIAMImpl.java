@@ -216,10 +216,11 @@ public class SharedSandboxUIAMImpl extends ApplicationModuleImpl {
         // be told apart.
         if (id == null || id.trim().isEmpty()) throw new IllegalArgumentException("Sandbox Id cannot be null or empty. Found " + id);
         SharedSandboxPublicVOImpl vo = getSandboxSearchVO();
-        // The cache is cleared and the where clause removed so that findByKey goes to the database
-        // and ignores filters left by other callers of this shared view object.
+        // The cache is cleared and the where clause and view criteria removed so that findByKey goes
+        // to the database and ignores filters left by other callers of this shared view object.
         vo.clearCache();
         vo.setWhereClause(null);
+        vo.setApplyViewCriteriaName(null);
         Row[] rows = vo.findByKey(new Key(new Object[] {id}), 1);
         SharedSandboxPublicVORowImpl row = null;
         // Returns null when no row or more than one row matches the key.
