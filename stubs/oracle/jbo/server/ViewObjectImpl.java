@@ -97,8 +97,8 @@ public class ViewObjectImpl extends ViewRowSetImpl {
     }
 
     /**
-     * Finds rows by primary key: among the rows fetched so far, else in the database, without the
-     * criteria and the where clause.
+     * Finds rows by primary key: among the rows fetched so far, else in the database, with the
+     * applied criteria and the where clause.
      */
     public Row[] findByKey(Key key, int maxRows) {
         List<Row> found = new ArrayList<Row>();
@@ -114,7 +114,7 @@ public class ViewObjectImpl extends ViewRowSetImpl {
                     conditions.add(attr.column + " = ?");
                 }
             }
-            found = query(conditions, Arrays.asList(key.getKeyValues()), false, maxRows);
+            found = query(conditions, Arrays.asList(key.getKeyValues()), true, maxRows);
         }
         return found.toArray(new Row[found.size()]);
     }

@@ -191,6 +191,7 @@ public class SharedSandboxAMImplTest {
         String empty = unique("empty");
         assertNull(am.getLatestRepositoryBaseline(empty));
         assertEquals(Arrays.asList(Collections.emptyList(), Collections.emptyList()), am.getRepositoryBaselines(empty));
+        assertEquals(repository, am.findRepositoryBaseLineById(1005).getRepositoryId());
     }
 
     @Test

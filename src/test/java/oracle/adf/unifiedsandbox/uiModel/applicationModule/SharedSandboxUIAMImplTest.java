@@ -122,6 +122,7 @@ public class SharedSandboxUIAMImplTest {
         TestRepository.setChanges("repo-b", badLog, Arrays.asList(change("xml", "c.xml", 1000)));
         assertEquals(Boolean.TRUE, ui.initializeSandboxDetails(badLog));
         assertEquals(Arrays.asList("1 repo-b c.xml user-1000 null"), rows(changes));
+        assertEquals(missingBranch, ui.findSandboxById(missingBranch).getSandboxId());
 
         ui.initializeRepositoryChanges(badLog, SandboxSupport.getInstance());
         assertEquals(1, changes.getRowCount());
