@@ -106,8 +106,8 @@ public class SharedSandboxLogRecordPublicVORowImpl extends ViewRowImpl {
      * @return the SharedSandboxLogRecordPEO
      */
     public EntityImpl getSharedSandboxLogRecordPEO() {
-        // Cast to the base EntityImpl; callers needing entity-specific methods must cast further.
-        return (EntityImpl) getEntity(ENTITY_SHAREDSANDBOXLOGRECORDPEO);
+        // Returned as the base EntityImpl; callers needing entity-specific methods must cast it.
+        return getEntity(ENTITY_SHAREDSANDBOXLOGRECORDPEO);
     }
 
     /**

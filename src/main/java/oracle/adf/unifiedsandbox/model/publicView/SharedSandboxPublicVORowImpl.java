@@ -108,7 +108,7 @@ public class SharedSandboxPublicVORowImpl extends ViewRowImpl {
     public EntityImpl getSharedSandboxPEO() {
         // Only the base EntityImpl type is known here; a further cast is needed for
         // entity-specific calls.
-        return (EntityImpl) getEntity(ENTITY_SHAREDSANDBOXPEO);
+        return getEntity(ENTITY_SHAREDSANDBOXPEO);
     }
 
     /**

@@ -71,7 +71,7 @@ public class SharedSandboxRepositoryBaselinePublicVORowImpl extends ViewRowImpl 
      */
     public EntityImpl getRepositoryBaselineEntity() {
         // Base EntityImpl only; cast further for entity-specific methods.
-        return (EntityImpl) getEntity(ENTITY_REPOSITORYBASELINEENTITY);
+        return getEntity(ENTITY_REPOSITORYBASELINEENTITY);
     }
 
     /**

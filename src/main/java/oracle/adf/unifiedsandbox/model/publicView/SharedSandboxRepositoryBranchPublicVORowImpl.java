@@ -113,7 +113,7 @@ public class SharedSandboxRepositoryBranchPublicVORowImpl extends
     public EntityImpl getRepositoryBranchEntity() {
         // Returns the entity behind this row as the base EntityImpl type, so callers need a cast
         // to reach anything beyond the base type.
-        return (EntityImpl)getEntity(ENTITY_REPOSITORYBRANCHENTITY);
+        return getEntity(ENTITY_REPOSITORYBRANCHENTITY);
     }
 
     /**

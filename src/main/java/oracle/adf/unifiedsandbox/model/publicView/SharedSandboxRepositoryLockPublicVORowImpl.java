@@ -74,7 +74,7 @@ public class SharedSandboxRepositoryLockPublicVORowImpl extends
      * @return the associated entity oracle.jbo.server.EntityImpl.
      */
     public EntityImpl getSandboxRepositoryLockPEO() {
-        return (EntityImpl)getEntity(ENTITY_SANDBOXREPOSITORYLOCKPEO);
+        return getEntity(ENTITY_SANDBOXREPOSITORYLOCKPEO);
     }
 
     /**

@@ -72,7 +72,7 @@ public class SharedSandboxUserPublicVORowImpl extends
      * @return the associated entity oracle.jbo.server.EntityImpl.
      */
     public EntityImpl getSharedSandboxUserPEO() {
-        return (EntityImpl)getEntity(ENTITY_SHAREDSANDBOXUSERPEO);
+        return getEntity(ENTITY_SHAREDSANDBOXUSERPEO);
     }
 
     /**
