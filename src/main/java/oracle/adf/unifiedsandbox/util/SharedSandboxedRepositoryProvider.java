@@ -27,9 +27,7 @@ public class SharedSandboxedRepositoryProvider extends SandboxedRepositoryProvid
   @Override
   public List<SandboxedRepository> getSandboxedRepositories() {
     // look up the SandboxedRepository service providers registered for this class
-    List<SandboxedRepository> reposList =  
-         SharedSandboxModelUtil.getServiceProviders(SandboxedRepository.class, SharedSandboxedRepositoryProvider.this.getClass());
-    return reposList;
+    return SharedSandboxModelUtil.getServiceProviders(SandboxedRepository.class, getClass());
   }
 
   /**

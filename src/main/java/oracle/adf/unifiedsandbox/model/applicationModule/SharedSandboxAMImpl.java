@@ -619,8 +619,6 @@ public class SharedSandboxAMImpl extends ApplicationModuleImpl {
             throw new IllegalArgumentException("Null Sandbox Id passed.");
         }
 
-        SharedSandboxRepositoryBranchPublicVORowImpl repositoryRow;
-        repositoryRow = null;
         // The parent sandbox must already exist. A missing one raises JboException, and an empty
         // or blank id raises IllegalArgumentException through findSandboxById.
         SharedSandboxPublicVORowImpl sandboxRow = findSandboxById(sandboxId);
@@ -638,9 +636,8 @@ public class SharedSandboxAMImpl extends ApplicationModuleImpl {
         // Here the attributes are set before insertRow, the reverse of the order used in
         // createSandbox. The row is pending in the transaction until the caller commits.
         sanboxRepositoryBranchVO.insertRow(sanboxRepositoryBranchRow);
-        repositoryRow = sanboxRepositoryBranchRow;
         _logger.finest(this.getClass().getName(), "createSandboxRepositoryBranch", "Exit method");
-        return repositoryRow;
+        return sanboxRepositoryBranchRow;
     }
 
     /**Container's getter for PublishedSandboxesVO1.

@@ -22,19 +22,16 @@ public class SharedSandboxChangesPVOImpl extends ProgrammaticViewObjectImpl {
   public Collection<Object> getRangePagingData(RangePagingDataFilter filter) {
       // Passes the paging filter straight through; results are exactly what the base class
       // returns.
-      Collection<Object> value = super.getRangePagingData(filter);
-      return value;
+      return super.getRangePagingData(filter);
   }
 
   @Override
   public Collection<Object> retrieveDataByKey(Key key, int size) {
-      Collection<Object> value = super.retrieveDataByKey(key, size);
-      return value;
+      return super.retrieveDataByKey(key, size);
   }
 
   @Override
   public Collection<Object> getScrollableData(ScrollableDataFilter filter) {
-      Collection<Object> value = super.getScrollableData(filter);
-      return value;
+      return super.getScrollableData(filter);
   }
 }

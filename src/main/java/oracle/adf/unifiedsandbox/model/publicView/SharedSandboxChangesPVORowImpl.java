@@ -13,20 +13,17 @@ public class SharedSandboxChangesPVORowImpl extends ProgrammaticViewRowImpl {
   @Override
   public Object createRowData(HashMap attrNameValueMap) {
       // Builds row data from the name to value map exactly as the base class does.
-      Object value = super.createRowData(attrNameValueMap);
-      return value;
+      return super.createRowData(attrNameValueMap);
   }
 
   @Override
   public Object convertToSourceType(ViewAttributeDefImpl attrDef, String sourceType, Object val) {
       // Conversion to the source type is left entirely to the base class.
-      Object value = super.convertToSourceType(attrDef, sourceType, val);
-      return value;
+      return super.convertToSourceType(attrDef, sourceType, val);
   }
 
   public Object convertToAttributeType(ViewAttributeDefImpl attrDef, Class javaTypeClass, Object val) {
-      Object value = super.convertToAttributeType(attrDef, javaTypeClass, val);
-      return value;
+      return super.convertToAttributeType(attrDef, javaTypeClass, val);
   }
   public SharedSandboxChangesPVORowImpl() {
   }
