@@ -260,7 +260,7 @@ public class SharedSandboxUIAMImpl extends ApplicationModuleImpl {
      // Keyed by repository id. Each inner LinkedHashMap keeps first-insertion order, and that
      // order becomes the order of change rows and sequence numbers.
      Map<String, LinkedHashMap<String,ObjectDiffs>> repositoryDiffs = new HashMap<String, LinkedHashMap<String,ObjectDiffs>>();        
-     Map<String, HashSet<String>> conflictSet = new HashMap<String, HashSet<String>>();           
+     Map<String, HashSet<String>> repositoryConflictSet = new HashMap<String, HashSet<String>>();           
     
      if (sb != null)
      {
@@ -273,7 +273,7 @@ public class SharedSandboxUIAMImpl extends ApplicationModuleImpl {
              // An empty set is created for every repository before any error parsing. This way the
              // later conflict lookup finds a set even when the repository has no error log or its
              // log fails to parse.
-             conflictSet.put(repositoryId, new HashSet<String>());
+             repositoryConflictSet.put(repositoryId, new HashSet<String>());
             
              SharedSandboxRepositoryBranchPublicVORowImpl repositoryRow = findSandboxRepositoryBranchById(sandboxId, repositoryId);
              // Every repository that the sandbox support reports must have a matching branch row,
@@ -289,11 +289,11 @@ public class SharedSandboxUIAMImpl extends ApplicationModuleImpl {
                         while (iterator.hasNext()) {
                             ObjectDiffs diff = iterator.next();
                             if (diff != null) {
-                                String objectId = diff.getObjectName();
+                                String objectName = diff.getObjectName();
                                 // Blank object names are skipped so they cannot match a change
                                 // name. Change names are trimmed before the lookup.
-                                if (objectId != null && !objectId.trim().isEmpty())
-                                    conflictSet.get(repositoryId).add(diff.getObjectName());
+                                if (objectName != null && !objectName.trim().isEmpty())
+                                    repositoryConflictSet.get(repositoryId).add(diff.getObjectName());
                             }
                         }
                     }                  
@@ -343,7 +343,7 @@ public class SharedSandboxUIAMImpl extends ApplicationModuleImpl {
              // Runs once per repository, each time passing the whole diff map built so far, so
              // earlier repositories are written again on every pass. The call resets the changes
              // view first, so only the final pass survives, and it holds every repository.
-             updateSharedSandboxRepositoryChanges(sandboxId, repositoryDiffs, conflictSet);
+             updateSharedSandboxRepositoryChanges(sandboxId, repositoryDiffs, repositoryConflictSet);
          } 
      } 
     }   
