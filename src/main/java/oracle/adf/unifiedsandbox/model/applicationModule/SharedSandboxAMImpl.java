@@ -215,7 +215,7 @@ public class SharedSandboxAMImpl extends ApplicationModuleImpl {
             BigDecimal bd = row.getBaselineId();
             // longValueExact throws ArithmeticException if the id has a fractional part or falls
             // outside the long range. In that case no list is returned at all.
-            baselineIdList.add(new Long(bd.longValueExact()));
+            baselineIdList.add(bd.longValueExact());
 
             //get the label
             preCertifiedLabelsList.add(row.getPreCertifiedLabel());
