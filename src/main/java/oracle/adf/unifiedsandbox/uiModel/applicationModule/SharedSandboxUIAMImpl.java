@@ -293,7 +293,7 @@ public class SharedSandboxUIAMImpl extends ApplicationModuleImpl {
                                 // Blank object names are skipped so they cannot match a change
                                 // name. Change names are trimmed before the lookup.
                                 if (objectName != null && !objectName.trim().isEmpty())
-                                    repositoryConflictSet.get(repositoryId).add(diff.getObjectName());
+                                    repositoryConflictSet.get(repositoryId).add(objectName);
                             }
                         }
                     }                  
